@@ -1,0 +1,10 @@
+/* Stand-in for the Bukkit API (no registry serves it): only what the plug-in and the stand-in server call. */
+package org.bukkit.enchantments;
+
+public class EnchantmentWrapper extends Enchantment
+{
+	public EnchantmentWrapper(int id)
+	{
+		super(id);
+	}
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the Bukkit API (no registry serves it): only what the plug-in and the stand-in server call. */
+package org.bukkit.entity;
+
+public interface Damageable extends Entity
+{
+	double getHealth();
+
+	void setHealth(double health);
+
+	double getMaxHealth();
+
+	void setMaxHealth(double health);
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Bukkit API (no registry serves it): only what the plug-in and the stand-in server call. */
+package org.bukkit.entity;
+
+public interface FallingBlock extends Entity
+{
+	void setDropItem(boolean drop);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Bukkit API (no registry serves it): only what the plug-in and the stand-in server call. */
+package org.bukkit.inventory;
+
+public interface InventoryHolder
+{
+}

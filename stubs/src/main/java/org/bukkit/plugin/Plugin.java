@@ -1,0 +1,8 @@
+/* Stand-in for the Bukkit API (no registry serves it): only what the plug-in and the stand-in server call. */
+package org.bukkit.plugin;
+
+import org.bukkit.command.CommandExecutor;
+
+public interface Plugin extends CommandExecutor
+{
+}
