@@ -1191,9 +1191,11 @@ public class servertimer extends JavaPlugin implements Listener
 										getConfig().set("Colony Wars.AllMaps.Amount", amount);
 										player.sendMessage(ChatColor.BLUE + "[Colony Wars] " + ChatColor.GOLD + "The map is completed and is added to the playable maps!");
 										WorldSettings.loadMap(MapName + "Copy");
-										File copy = Bukkit.getWorld(MapName).getWorldFolder();
+										File copy = Bukkit.getWorld(MapName + "Copy").getWorldFolder();
+										WorldSettings.unloadMap(MapName + "Copy");
+										File map = Bukkit.getWorld(MapName).getWorldFolder();
 										WorldSettings.unloadMap(MapName);
-										WorldSettings.copyWorld(Bukkit.getWorld(MapName).getWorldFolder(), copy);
+										WorldSettings.copyWorld(map, copy);
 									}
 									else
 									{
@@ -1323,10 +1325,10 @@ public class servertimer extends JavaPlugin implements Listener
 									player.sendMessage(ChatColor.BLUE + "          --> These commands are for preventing players <--");
 									player.sendMessage(ChatColor.BLUE + "                     --> to build in there main building <--");
 									player.sendMessage("");
-									player.sendMessage(ChatColor.BLUE + "- /cw setmainbuildigred //set main building red");
-									player.sendMessage(ChatColor.BLUE + "- /cw setmainbuildigblue //set main building blue");
-									player.sendMessage(ChatColor.BLUE + "- /cw setmainbuildiggreen //set main building green");
-									player.sendMessage(ChatColor.BLUE + "- /cw setmainbuildigyellow //set main building yellow");
+									player.sendMessage(ChatColor.BLUE + "- /cw setmainbuildingred //set main building red");
+									player.sendMessage(ChatColor.BLUE + "- /cw setmainbuildingblue //set main building blue");
+									player.sendMessage(ChatColor.BLUE + "- /cw setmainbuildinggreen //set main building green");
+									player.sendMessage(ChatColor.BLUE + "- /cw setmainbuildingyellow //set main building yellow");
 									return false;
 								}
 								else if(args[0].equalsIgnoreCase("tpworld"))

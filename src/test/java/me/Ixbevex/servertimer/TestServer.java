@@ -59,11 +59,24 @@ class TestServer
 		return take();
 	}
 
-	/** This types the lines read from a file beside the tests, as a script of console lines. */
-	String script(String name) throws IOException
+	/** This reads the console lines of a script beside the tests, leaving out comments. */
+	static List<String> lines(String name) throws IOException
 	{
-		List<String> lines = Files.readAllLines(Paths.get("src", "test", "resources", name));
-		return run(lines.stream().filter(l -> !l.isBlank() && !l.startsWith("#")).toArray(String[]::new));
+		return Files.readAllLines(Paths.get("src", "test", "resources", name)).stream().filter(l -> !l.isBlank() && !l.startsWith("#")).collect(Collectors.toList());
+	}
+
+	String run(List<String> lines)
+	{
+		return run(lines.toArray(new String[0]));
+	}
+
+	/** This starts the server, sets up two maps from the console and starts it again in game mode. */
+	String gameMode() throws IOException
+	{
+		start();
+		run(lines("maps.txt"));
+		run("stop");
+		return start();
 	}
 
 	boolean stopped()
