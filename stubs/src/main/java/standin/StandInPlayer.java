@@ -265,7 +265,7 @@ public class StandInPlayer extends StandInEntity implements Player
 		Location l = location;
 		return name + (op ? " (op)" : "") + " in " + l.getWorld().getName() + String.format(" at %.1f %.1f %.1f yaw %.0f pitch %.0f", l.getX(), l.getY(), l.getZ(), l.getYaw(), l.getPitch())
 			+ "\n  health " + health + "/" + maxHealth + ", food " + foodLevel + ", " + gameMode + (allowFlight ? ", may fly" : "") + (flying ? ", flying" : "")
-			+ "\n  list name " + StandInServer.strip(listName) + ", held slot " + inventory.held + (compassTarget != null ? ", compass at " + compassTarget.getBlockX() + " " + compassTarget.getBlockY() + " " + compassTarget.getBlockZ() : "")
+			+ "\n  list name " + listName.replace('\u00a7', '&') + ", held slot " + inventory.held + (compassTarget != null ? ", compass at " + compassTarget.getBlockX() + " " + compassTarget.getBlockY() + " " + compassTarget.getBlockZ() : "")
 			+ "\n  hides " + (hidden.isEmpty() ? "nobody" : String.join(", ", new java.util.TreeSet<String>(hidden)))
 			+ "\n  effects " + (effects.isEmpty() ? "none" : effects.values())
 			+ "\n  " + (scoreboard == null ? "no sidebar" : scoreboard);

@@ -217,13 +217,7 @@ public class StandInServer implements Server, ScoreboardManager
 		catch(Throwable e)
 		{
 			print("[error] " + what + ": " + e);
-			for(StackTraceElement frame : e.getStackTrace())
-			{
-				if(!frame.getClassName().startsWith("java.") && !frame.getClassName().startsWith("jdk.") && !frame.getClassName().startsWith("standin."))
-				{
-					print("[error]   at " + frame);
-				}
-			}
+			Arrays.stream(e.getStackTrace()).filter(frame -> frame.getClassName().matches("(me|org\\.bukkit|standin)\\..*")).limit(8).forEach(frame -> print("[error]   at " + frame));
 		}
 	}
 

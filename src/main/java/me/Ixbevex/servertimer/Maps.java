@@ -255,8 +255,8 @@ public class Maps implements Listener{
 			if (x == Map2int){MapChoose =  Map2;}
 			if (x == Map3int){MapChoose =  Map3;}
 		}
-		//All maps are avalible
-		if (servertimer.MapNames.size() == 4){
+		//All maps are avalible, RandomPick has served four of them
+		if (servertimer.MapNames.size() >= 4){
 			if (x < Map2int){x = Map2int;}
 			if (x < Map3int){x = Map3int;}
 			if (x < Map4int){x = Map4int;}
