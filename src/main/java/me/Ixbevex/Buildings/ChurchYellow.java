@@ -9912,7 +9912,7 @@ public class ChurchYellow implements Runnable
 				c = 0;
 				// Hands over the location saved at step 233, the obsidian block. It is never null
 				// here, because step 233 always runs before step 804.
-				OnPlayerOpenInventoryEvent.redchurch.add(loc);
+				OnPlayerOpenInventoryEvent.yellowchurch.add(loc);
 				// Only the first completed build calls churchbuildedyellow. After that
 				// churchyellow stays true, and later completions skip the call unless something
 				// else sets it back to false.

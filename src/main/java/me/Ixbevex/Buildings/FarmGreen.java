@@ -5095,10 +5095,9 @@ public class FarmGreen implements Runnable{
 			data = true;
 			blockdata = 1;
 		}
-		// The offset is zero, so call 456 places wool on the same square as call 455, (3, 20, 5).
 		// This is the last block of the build.
 		if(c == 455) {
-			x = 0;
+			x = 1;
 			y = 0;
 			z = 0;
 			type = Material.WOOL;

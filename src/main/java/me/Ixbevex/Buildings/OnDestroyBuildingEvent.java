@@ -42,24 +42,27 @@ public class OnDestroyBuildingEvent implements Listener{
                 // There is no team check here. Every player, including the owning team, is
                 // refused.
                 event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break the main building!");
-                // Only the block type is changed to obsidian before returning; the event itself is
-                // not cancelled anywhere in this handler.
+                // The block is set back to obsidian and the break is cancelled, so it stays.
                 event.getBlock().setType(Material.OBSIDIAN);
+                event.setCancelled(true);
                 return;
             }
             else if (OnBuildingInventories.buildingred.getBlockX() == x && OnBuildingInventories.buildingred.getBlockY() == y &&  OnBuildingInventories.buildingred.getBlockZ() == z){
                 event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break the main building!");
                 event.getBlock().setType(Material.OBSIDIAN);
+                event.setCancelled(true);
                 return;
             }
             else if (OnBuildingInventories.buildingblue.getBlockX() == x && OnBuildingInventories.buildingblue.getBlockY() == y &&  OnBuildingInventories.buildingblue.getBlockZ() == z){
                 event.getBlock().setType(Material.OBSIDIAN);
+                event.setCancelled(true);
                 event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break the main building!");
                 return;
             }
             else if (OnBuildingInventories.buildinggreen.getBlockX() == x && OnBuildingInventories.buildinggreen.getBlockY() == y &&  OnBuildingInventories.buildinggreen.getBlockZ() == z){
                 event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break the main building!");
                 event.getBlock().setType(Material.OBSIDIAN);
+                event.setCancelled(true);
                 return;
             }
             // An enemy building whose core block is broken is blown up with two instant TNT charges
@@ -74,6 +77,7 @@ public class OnDestroyBuildingEvent implements Listener{
                     // A refused break turns the block into obsidian rather than restoring what was
                     // there.
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -109,6 +113,7 @@ public class OnDestroyBuildingEvent implements Listener{
             else if (OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.redfarm,x,y,z)){
                 if (team.checkredteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -131,6 +136,7 @@ public class OnDestroyBuildingEvent implements Listener{
             else if (OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.greenfarm,x,y,z)){
                 if (team.checkgreenteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -151,6 +157,7 @@ public class OnDestroyBuildingEvent implements Listener{
             else if (OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.yellowfarm,x,y,z)){
                 if (team.checkyellowteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -173,6 +180,7 @@ public class OnDestroyBuildingEvent implements Listener{
                 // anyone else triggers the two charges.
                 if (team.checkblueteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -199,6 +207,7 @@ public class OnDestroyBuildingEvent implements Listener{
             else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.redgreenhouse, x,y,z)){
                 if (team.checkredteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -220,6 +229,7 @@ public class OnDestroyBuildingEvent implements Listener{
             else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.greengreenhouse, x,y,z)){
                 if (team.checkgreenteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -241,6 +251,7 @@ public class OnDestroyBuildingEvent implements Listener{
             else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.yellowgreenhouse, x,y,z)){
                 if (team.checkyellowteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -263,6 +274,7 @@ public class OnDestroyBuildingEvent implements Listener{
                 // The blacksmith charges are spread along x at one height, 4 above the core.
                 if (team.checkblueteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -286,6 +298,7 @@ public class OnDestroyBuildingEvent implements Listener{
             else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.redblacksmith, x,y,z)){
                 if (team.checkredteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -308,6 +321,7 @@ public class OnDestroyBuildingEvent implements Listener{
             else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.greenblacksmith, x,y,z)){
                 if (team.checkgreenteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -328,6 +342,7 @@ public class OnDestroyBuildingEvent implements Listener{
             }else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.yellowblacksmith, x,y,z)){
                 if (team.checkyellowteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -349,6 +364,7 @@ public class OnDestroyBuildingEvent implements Listener{
                 // The magetower charges are stacked straight above the core, both on its x and z.
                 if (team.checkredteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -370,6 +386,7 @@ public class OnDestroyBuildingEvent implements Listener{
             }else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.bluemagetower, x,y,z)){
                 if (team.checkblueteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -389,6 +406,7 @@ public class OnDestroyBuildingEvent implements Listener{
             }else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.greenmagetower, x,y,z)){
                 if (team.checkgreenteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -408,6 +426,7 @@ public class OnDestroyBuildingEvent implements Listener{
             }else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.yellowmagetower, x,y,z)){
                 if (team.checkyellowteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -429,6 +448,7 @@ public class OnDestroyBuildingEvent implements Listener{
                 // lumbermill to do so.
                 if (team.checkredteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -453,6 +473,7 @@ public class OnDestroyBuildingEvent implements Listener{
             }else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.bluechurch, x,y,z)){
                 if (team.checkblueteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -475,6 +496,7 @@ public class OnDestroyBuildingEvent implements Listener{
             }else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.greenchurch, x,y,z)) {
                 if (team.checkgreenteam(event.getPlayer())) {
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -496,6 +518,7 @@ public class OnDestroyBuildingEvent implements Listener{
             else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.yellowchurch, x,y,z)){
                 if (team.checkyellowteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -519,6 +542,7 @@ public class OnDestroyBuildingEvent implements Listener{
                 // further along x and higher up.
                 if (team.checkredteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -542,6 +566,7 @@ public class OnDestroyBuildingEvent implements Listener{
             }else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.bluelumbermill, x,y,z)){
                 if (team.checkblueteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -564,6 +589,7 @@ public class OnDestroyBuildingEvent implements Listener{
             }else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.greenlumbermill, x,y,z)){
                 if (team.checkgreenteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }
@@ -584,6 +610,7 @@ public class OnDestroyBuildingEvent implements Listener{
             }else if(OnDestroyBuilding.Checker(OnPlayerOpenInventoryEvent.yellowlumbermill, x,y,z)){
                 if (team.checkyellowteam(event.getPlayer())){
                     event.getBlock().setType(Material.OBSIDIAN);
+                    event.setCancelled(true);
                     event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "You cannot break your own buildings!");
                     return;
                 }

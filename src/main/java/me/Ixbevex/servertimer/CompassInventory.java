@@ -2,7 +2,7 @@ package me.Ixbevex.servertimer;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.DyeColor;
+import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -10,10 +10,9 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
-import org.bukkit.material.Wool;
 
 /**
- * This is the spectators' menu, opened with the unnamed compass. It shows one wool for each player
+ * This is the spectators' menu, opened with the unnamed compass. It shows one compass for each player
  * still in a team, named in the team colour, and a click takes the spectator to that player.
  */
 public class CompassInventory implements Listener
@@ -25,16 +24,10 @@ public class CompassInventory implements Listener
 		int slot = 0;
 		for(Player player : Bukkit.getOnlinePlayers())
 		{
-			DyeColor dye = null;
-			ChatColor color = null;
-			if(team.checkredteam(player)) { dye = DyeColor.RED; color = ChatColor.RED; }
-			if(team.checkblueteam(player)) { dye = DyeColor.BLUE; color = ChatColor.BLUE; }
-			if(team.checkgreenteam(player)) { dye = DyeColor.GREEN; color = ChatColor.GREEN; }
-			if(team.checkyellowteam(player)) { dye = DyeColor.YELLOW; color = ChatColor.YELLOW; }
-			if(dye == null || slot == 45) continue;
-			ItemStack item = new Wool(dye).toItemStack(1);
+			if(!team.isInTeam(player) || slot == 45) continue;
+			ItemStack item = new ItemStack(Material.COMPASS);
 			ItemMeta meta = item.getItemMeta();
-			meta.setDisplayName(color + player.getName());
+			meta.setDisplayName(team.Color(player) + player.getName());
 			item.setItemMeta(meta);
 			inv.setItem(slot++, item);
 		}

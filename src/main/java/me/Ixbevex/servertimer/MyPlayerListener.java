@@ -762,6 +762,7 @@ public class MyPlayerListener implements Listener {
 					}
 	}
 	
+	@EventHandler
 	public void onPlayerPickUp(PlayerPickupItemEvent event) {
 		event.setCancelled(true);
 	}

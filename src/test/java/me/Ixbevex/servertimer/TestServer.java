@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
@@ -77,6 +78,26 @@ class TestServer
 		run(lines("maps.txt"));
 		run("stop");
 		return start();
+	}
+
+	/** This starts a game on Alpha with the four players of game.txt, one in each team. */
+	String game() throws IOException
+	{
+		gameMode();
+		return run(lines("game.txt"));
+	}
+
+	/** The player breaks a diamond ore set before him: 200 for him, 250 for his team. */
+	String diamonds(String player, String at, int count)
+	{
+		List<String> lines = new ArrayList<String>();
+		for(int i = 0; i < count; i++)
+		{
+			lines.add("setblock " + at + " DIAMOND_ORE Alpha");
+			lines.add(player + " break " + at);
+		}
+		lines.add("tick 20");
+		return run(lines);
 	}
 
 	boolean stopped()
