@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 public class ThiefGriefer {
 	public static void ThiefonPlayer(Player playerthief,Player player){
 		int timer = 0;
-        if(Class.thieflist.get(player.getName()+"griefer") == 0){
+        if(Class.thieflist.get(playerthief.getName()+"griefer") == 0){
           int money = Money.Balancescore.get(player.getName()).getScore();
           int moneythief = Money.Balancescore.get(playerthief.getName()).getScore();
           if(money < 1000){
@@ -29,7 +29,7 @@ public class ThiefGriefer {
           ThiefOnMessagePlayer(playerthief,player);
           timer = 45;
         }
-        if(Class.thieflist.get(player.getName()+"griefer") == 1){
+        if(Class.thieflist.get(playerthief.getName()+"griefer") == 1){
           int money = Money.Balancescore.get(player.getName()).getScore();
           int moneythief = Money.Balancescore.get(playerthief.getName()).getScore();
           if(money < 1000){
@@ -45,7 +45,7 @@ public class ThiefGriefer {
           ThiefOnMessagePlayer(playerthief,player);
           timer = 30;
         }
-        if(Class.thieflist.get(player.getName()+"griefer") == 2){
+        if(Class.thieflist.get(playerthief.getName()+"griefer") == 2){
           int money = Money.Balancescore.get(player.getName()).getScore();
           int moneythief = Money.Balancescore.get(playerthief.getName()).getScore();
           if(money < 2000){
@@ -62,7 +62,7 @@ public class ThiefGriefer {
           timer = 30;
           }
 
-		Cooldown.add(player, "Griefer", timer);
+		Cooldown.add(playerthief, "Griefer", timer);
 	}
 	public static void ThiefOnMessagePlayer(Player thief,Player victim) {
 	    ChatColor colorthief = team.Color(thief);
