@@ -13,6 +13,8 @@ import java.util.Set;
 import org.bukkit.event.Event;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.PlayerTeleportEvent;
 import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginManager;
@@ -56,13 +58,17 @@ public class StandInPluginManager implements PluginManager
 		permissions.clear();
 	}
 
-	/* Every handler whose parameter takes the event is called, lowest priority first; cancelled events go on. */
+	/*
+	 * Every handler whose parameter takes the event is called, lowest priority first; cancelled events go on.
+	 * A teleport has its own handler list, as on a server, so move handlers don't see it.
+	 */
 	public <T extends Event> T callEvent(T event)
 	{
 		for(Object[] handler : new ArrayList<Object[]>(handlers))
 		{
 			Method method = (Method) handler[1];
-			if(method.getParameterTypes()[0].isInstance(event))
+			java.lang.Class<?> takes = method.getParameterTypes()[0];
+			if(takes.isInstance(event) && !(event instanceof PlayerTeleportEvent && takes == PlayerMoveEvent.class))
 			{
 				server.guard(event.getClass().getSimpleName() + " to " + method.getDeclaringClass().getSimpleName() + "." + method.getName(), () ->
 				{
