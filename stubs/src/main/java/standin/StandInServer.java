@@ -578,7 +578,7 @@ public class StandInServer implements Server, ScoreboardManager
 			sender.sendMessage("Unknown command. Type \"/help\" for help.");
 			return;
 		}
-		plugin.onCommand(sender, new Command(words[0]) {}, words[0], Arrays.copyOfRange(words, 1, words.length));
+		plugin.onCommand(sender, new Command() {}, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 
 	private void act(StandInPlayer player, String[] w, String line)

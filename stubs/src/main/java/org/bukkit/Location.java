@@ -123,9 +123,4 @@ public class Location implements Cloneable
 	{
 		return java.util.Objects.hash(world, x, y, z, yaw, pitch);
 	}
-
-	public String toString()
-	{
-		return (world == null ? "null" : world.getName()) + " " + x + " " + y + " " + z;
-	}
 }

@@ -99,11 +99,6 @@ public class ItemStack implements Cloneable
 		enchantments.put(ench, level);
 	}
 
-	public Map<Enchantment, Integer> getEnchantments()
-	{
-		return enchantments;
-	}
-
 	public boolean isSimilar(ItemStack o)
 	{
 		return o != null && type == o.type && durability == o.durability && Objects.equals(getItemMeta(), o.getItemMeta()) && enchantments.equals(o.enchantments);
@@ -117,11 +112,6 @@ public class ItemStack implements Cloneable
 	public int hashCode()
 	{
 		return Objects.hash(type, durability);
-	}
-
-	public ItemStack clone()
-	{
-		return new ItemStack(this);
 	}
 
 	public String toString()
