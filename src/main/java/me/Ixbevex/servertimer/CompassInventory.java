@@ -12,8 +12,8 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 /**
- * This is the spectators' menu, opened with the unnamed compass. It shows one compass for each player
- * still in a team, named in the team colour, and a click takes the spectator to that player.
+ * This is the spectators' menu, opened with the unnamed compass. It shows one compass for each
+ * player still in a team, named in the team colour, and a click takes the spectator to that player.
  */
 public class CompassInventory implements Listener
 {
@@ -24,7 +24,7 @@ public class CompassInventory implements Listener
 		int slot = 0;
 		for(Player player : Bukkit.getOnlinePlayers())
 		{
-			if(!team.isInTeam(player) || slot == 45) continue;
+			if(!team.isInTeam(player)) continue;
 			ItemStack item = new ItemStack(Material.COMPASS);
 			ItemMeta meta = item.getItemMeta();
 			meta.setDisplayName(team.Color(player) + player.getName());
