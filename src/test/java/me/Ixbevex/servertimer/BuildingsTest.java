@@ -74,7 +74,7 @@ class BuildingsTest
 		TestServer server = new TestServer(folder);
 		server.game();
 		server.diamonds("Ann", "41 64 41", 13);
-		server.run("Ann use 30 63 30", "Ann click 2", "Ann walk 20.5 64 20.5", "Ann hold 1", "Ann use", "tick 1000");
+		server.build("Ann", "30 63 30", 2, "20.5 64 20.5", 1000);
 		String out = server.run("Ann inv", "Ben use 20 64 26", "Ann use 20 64 26", "Ann click 1", "Ann inv");
 		assertTrue(out.contains("1: IRON_SWORD x1\n  2: DIAMOND_CHESTPLATE x1 \"Shield\""), out);
 		assertTrue(out.contains("[to Ben] [CW] You are not in team Red!"), out);
@@ -91,7 +91,7 @@ class BuildingsTest
 		TestServer server = new TestServer(folder);
 		server.game();
 		server.diamonds("Ann", "41 64 41", 10);
-		server.run("Ann use 30 63 30", "Ann click 5", "Ann walk 20.5 64 20.5", "Ann hold 1", "Ann use", "tick 2000");
+		server.build("Ann", "30 63 30", 5, "20.5 64 20.5", 2000);
 		String out = server.run("Ann hold 0", "Ann use 22 64 31", "Ann inv", "Ann click 0", "Ann hold 1", "Ann place 10 64 10", "block 10 68 10 Alpha", "block 10 69 10 Alpha");
 		assertTrue(out.contains("[open] GreenHouse:\n  0: SAPLING x10 \"-Sapling-\" lore 125$"), out);
 		assertTrue(out.contains("[block] 10 68 10 LOG\n[block] 10 69 10 LEAVES"), out);
@@ -103,7 +103,7 @@ class BuildingsTest
 		TestServer server = new TestServer(folder);
 		server.game();
 		server.diamonds("Dan", "-40 64 -40", 18);
-		server.run("Dan use -30 63 -30", "Dan click 4", "Dan walk -20.5 64 -20.5", "Dan hold 1", "Dan use", "tick 1000");
+		server.build("Dan", "-30 63 -30", 4, "-20.5 64 -20.5", 1000);
 		String out = server.run("Dan use -27 66 -12", "Dan inv", "Ann use -27 66 -12");
 		assertTrue(out.contains("[open] Church:"), out);
 		assertTrue(out.contains("[to Ann] [CW] You are not in team Yellow!"), out);
@@ -115,7 +115,7 @@ class BuildingsTest
 		TestServer server = new TestServer(folder);
 		server.game();
 		server.diamonds("Ann", "41 64 41", 8);
-		server.run("Ann use 30 63 30", "Ann click 0", "Ann walk 20.5 64 20.5", "Ann hold 1", "Ann use", "tick 500");
+		server.build("Ann", "30 63 30", 0, "20.5 64 20.5", 500);
 		String out = server.run("Ann break 20 64 31", "block 20 64 31 Alpha", "Ann break 30 63 30", "block 30 63 30 Alpha");
 		assertTrue(out.contains("[to Ann] [CW] You cannot break your own buildings!\n[block] 20 64 31 OBSIDIAN"), out);
 		assertTrue(out.contains("[to Ann] [CW] You cannot break the main building!\n[block] 30 63 30 OBSIDIAN"), out);

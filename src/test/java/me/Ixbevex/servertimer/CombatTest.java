@@ -43,7 +43,7 @@ class CombatTest
 		List<String> game = TestServer.lines("game.txt").stream().map(l -> l.replace("Cid click 9", "Cid click 10")).collect(Collectors.toList());
 		server.run(game);
 		server.diamonds("Cid", "41 64 -39", 13);
-		server.run("Cid use 30 63 -30", "Cid click 3", "Cid walk 20.5 64 -19.5", "Cid hold 1", "Cid use", "tick 1500");
+		server.build("Cid", "30 63 -30", 3, "20.5 64 -19.5", 1500);
 		String out = server.run("Cid inv", "Cid hold 1", "Cid hit Ann 1", "Ann info");
 		assertTrue(out.contains("1: BLAZE_ROD x1 \"Dark Sword\""), out);
 		assertTrue(out.contains("health 32.0/40.0"), out);
@@ -69,7 +69,8 @@ class CombatTest
 		server.gameMode();
 		server.run(TestServer.lines("game.txt").stream().map(l -> l.replace("Dan click 30", danClass)).collect(Collectors.toList()));
 		server.diamonds("Dan", "-40 64 -40", 23);
-		return server.run("Dan use -30 63 -30", "Dan click 4", "Dan walk -20.5 64 -20.5", "Dan hold 1", "Dan use", "tick 1000", "Dan hold 0");
+		server.build("Dan", "-30 63 -30", 4, "-20.5 64 -20.5", 1000);
+		return server.run("Dan hold 0");
 	}
 
 	@Test

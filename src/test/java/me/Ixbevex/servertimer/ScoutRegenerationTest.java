@@ -24,7 +24,7 @@ class ScoutRegenerationTest
 		List<String> game = TestServer.lines("game.txt").stream().map(l -> l.replace("Dan click 30", "Dan click 17")).collect(Collectors.toList());
 		server.run(game);
 		server.diamonds("Dan", "-40 64 -40", 18);
-		server.run("Dan use -30 63 -30", "Dan click 4", "Dan walk -20.5 64 -20.5", "Dan hold 1", "Dan use", "tick 1000");
+		server.build("Dan", "-30 63 -30", 4, "-20.5 64 -20.5", 1000);
 		String out = server.run("Dan inv", "Dan hold 1", "Dan use", "Dan info", "Dan use");
 		assertTrue(out.contains("1: CHAINMAIL_LEGGINGS x1"), out);
 		assertTrue(out.contains("REGENERATION 0 100t"), out);

@@ -100,6 +100,12 @@ class TestServer
 		return run(lines);
 	}
 
+	/** The player buys the building in that slot of his team's shop, places it standing at the spot and waits while it is built. */
+	String build(String player, String shop, int slot, String spot, int ticks)
+	{
+		return run(player + " use " + shop, player + " click " + slot, player + " walk " + spot, player + " hold 1", player + " use", "tick " + ticks);
+	}
+
 	boolean stopped()
 	{
 		return server.isStopped();
