@@ -88,7 +88,7 @@ public class StandInBlock implements Block
 	private class State implements BlockState
 	{
 		private final Material type = getType();
-		private MaterialData data = type.name().endsWith("_STAIRS") ? new Stairs(type, StandInBlock.this.getData()) : new MaterialData(type, StandInBlock.this.getData());
+		private MaterialData data = type.name().endsWith("_STAIRS") ? new Stairs(StandInBlock.this.getData()) : new MaterialData(StandInBlock.this.getData());
 
 		public MaterialData getData()
 		{

@@ -1,15 +1,14 @@
 /* Stand-in for the Bukkit API (no registry serves it): only what the plug-in and the stand-in server call. */
 package org.bukkit.material;
 
-import org.bukkit.Material;
 import org.bukkit.block.BlockFace;
 
 /* The data byte keeps the direction in its two low bits and upside down in bit 0x4. */
 public class Stairs extends MaterialData implements Directional
 {
-	public Stairs(Material type, byte data)
+	public Stairs(byte data)
 	{
-		super(type, data);
+		super(data);
 	}
 
 	@SuppressWarnings("deprecation")

@@ -10,7 +10,7 @@ public class Wool extends MaterialData
 {
 	public Wool(DyeColor color)
 	{
-		super(Material.WOOL, color.getData());
+		super(color.getData());
 	}
 
 	public ItemStack toItemStack(int amount)
