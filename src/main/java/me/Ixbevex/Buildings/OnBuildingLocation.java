@@ -231,10 +231,9 @@ public class OnBuildingLocation {
 	}
 	
 	public static boolean MainBuildingChecker(Location loc) {
-		// X and Z are tested separately. The spot is refused when the 17-block span around it,
-		// from 8 below to 8 above, fits within any team's X range, or within any team's Z range,
-		// whatever the other axis holds.
-		if (((loc.getBlockX() + 8 <= WorldBorderRedXmax) && (loc.getBlockX() - 8 >= WorldBorderRedXmin)) || ((loc.getBlockZ() + 8 <= WorldBorderRedZmax) && (loc.getBlockZ() - 8 >= WorldBorderRedZmin)) || ((loc.getBlockX() + 8 <= WorldBorderBlueXmax) && (loc.getBlockX() - 8 >= WorldBorderBlueXmin)) || ((loc.getBlockZ() + 8 <= WorldBorderBlueZmax) && (loc.getBlockZ() - 8 >= WorldBorderBlueZmin)) || ((loc.getBlockX() + 8 <= WorldBorderGreenXmax) && (loc.getBlockX() - 8 >= WorldBorderGreenXmin)) || ((loc.getBlockZ() + 8 <= WorldBorderGreenZmax) && (loc.getBlockZ() - 8 >= WorldBorderGreenZmin)) || ((loc.getBlockX() + 8 <= WorldBorderYellowXmax) && (loc.getBlockX() - 8 >= WorldBorderYellowXmin)) || ((loc.getBlockZ() + 8 <= WorldBorderYellowZmax) && (loc.getBlockZ() - 8 >= WorldBorderYellowZmin))) {
+		// The spot is refused when the 17-block span around it, from 8 below to 8 above, fits
+		// within a team's X range and within the same team's Z range.
+		if (((loc.getBlockX() + 8 <= WorldBorderRedXmax) && (loc.getBlockX() - 8 >= WorldBorderRedXmin)) && ((loc.getBlockZ() + 8 <= WorldBorderRedZmax) && (loc.getBlockZ() - 8 >= WorldBorderRedZmin)) || ((loc.getBlockX() + 8 <= WorldBorderBlueXmax) && (loc.getBlockX() - 8 >= WorldBorderBlueXmin)) && ((loc.getBlockZ() + 8 <= WorldBorderBlueZmax) && (loc.getBlockZ() - 8 >= WorldBorderBlueZmin)) || ((loc.getBlockX() + 8 <= WorldBorderGreenXmax) && (loc.getBlockX() - 8 >= WorldBorderGreenXmin)) && ((loc.getBlockZ() + 8 <= WorldBorderGreenZmax) && (loc.getBlockZ() - 8 >= WorldBorderGreenZmin)) || ((loc.getBlockX() + 8 <= WorldBorderYellowXmax) && (loc.getBlockX() - 8 >= WorldBorderYellowXmin)) && ((loc.getBlockZ() + 8 <= WorldBorderYellowZmax) && (loc.getBlockZ() - 8 >= WorldBorderYellowZmin))) {
 			return true;
 		}
 		return false;

@@ -43,9 +43,8 @@ public class BarbarianBuildingDestroyer
 		   if(BuildingChecker(player, loc))
 		   timer = 60;
 	   }
-	   // This runs on every call, so a refused or missed click still records a cooldown, with a
-	   // length of 0.
-	   Cooldown.add(player, "BuildingDestroyer", timer);
+	   // A refused or missed click leaves timer at 0 and records no cooldown.
+	   if(timer != 0) Cooldown.add(player, "BuildingDestroyer", timer);
     }
    
    /**
@@ -603,7 +602,7 @@ public class BarbarianBuildingDestroyer
 		   return true;
 	   }
 	   // A click on something that is no building sends no message and returns false. In that case
-	   // Barbarian records a cooldown of 0.
+	   // Barbarian records no cooldown.
 	   return false;
    }
 }

@@ -549,8 +549,8 @@ public class MyPlayerListener implements Listener {
 		{
 			Player killer = (Player)event.getDamager();
 			// This listener puts both lobby players and spectators in adventure mode, so hits from
-			// them are cancelled.
-			if (killer.getGameMode() == GameMode.ADVENTURE) event.setCancelled(true);
+			// them are cancelled and go no further.
+			if (killer.getGameMode() == GameMode.ADVENTURE) { event.setCancelled(true); return; }
 			Player death = (Player)event.getEntity();
 			double health = death.getHealth();
 			ItemStack item = killer.getItemInHand();
@@ -564,8 +564,8 @@ public class MyPlayerListener implements Listener {
 				if (ChatColor.stripColor(item.getItemMeta().getDisplayName()).equalsIgnoreCase("Dark Sword II")) { event.setDamage(16.0); death.addPotionEffect(new PotionEffect(PotionEffectType.WITHER, 140, 0)); }
 			}
 			// This uses the damage after any sword override above. A hit that leaves exactly 0
-			// health is not intercepted.
-			if (health - event.getDamage() < 0)		// When the hit would kill the player, turn him into a spectator instead
+			// health is intercepted too.
+			if (health - event.getDamage() <= 0)		// When the hit would kill the player, turn him into a spectator instead
 			{
 				event.setCancelled(true);
 				ChatColor deathcolor = ChatColor.WHITE;
@@ -639,10 +639,9 @@ public class MyPlayerListener implements Listener {
 		if (event.getCause() == EntityDamageEvent.DamageCause.BLOCK_EXPLOSION || event.getCause() == EntityDamageEvent.DamageCause.ENTITY_EXPLOSION) { event.setDamage(0); return; }
 		if (!(event.getEntity() instanceof Player)) return;
 		Player player = (Player) event.getEntity();
-		if (player.getGameMode() == GameMode.ADVENTURE) event.setCancelled(true);
-		// Only damage strictly above current health turns the player into a spectator; damage
-		// equal to health is not caught here.
-		if (player.getHealth() < event.getDamage())
+		if (player.getGameMode() == GameMode.ADVENTURE) { event.setCancelled(true); return; }
+		// Damage at or above current health turns the player into a spectator.
+		if (player.getHealth() <= event.getDamage())
 		{
 			event.setCancelled(true);
 			ChatColor playercolor = ChatColor.WHITE;

@@ -531,13 +531,13 @@ public class servertimer extends JavaPlugin implements Listener
 			// checked.
 			if(sender.hasPermission(new AllPermissions().Cwcommands))
 			{
-				// There are two command sets. The first is used when no one is in edit mode. The
-				// second is used while edit is true and is limited to editplayer.
-				if(!edit)
+				// There are two command sets. The first is used when no one is in edit mode, and for
+				// the bare /cw. The second is used while edit is true and is limited to editplayer.
+				if(!edit || args.length == 0)
 				{
 					String[] trimmedArgs = args;
 
-					if(trimmedArgs.length == 0)
+					if(trimmedArgs.length == 0 && sender instanceof Player)
 					{
 						player = (Player)sender;
 						player.sendMessage(ChatColor.BLUE + "=====================Colony Wars=====================");

@@ -94,11 +94,15 @@ class AbilitiesTest
 	@Test
 	void theBuildingDestroyerBlowsUpEnemyBuildingsOnly() throws Exception
 	{
-		String out = server.run("Dan hold 2", "Dan use -30 63 30", "tick 20", "Dan use -21 64 -13", "tick 20", "Dan use 20 64 26", "tick 2", "block 20 64 26 Alpha", "Dan use 20 64 26");
+		// A refused click starts no cooldown, so the next click gets its own answer at once.
+		String out = server.run("Dan hold 2", "Dan use -21 64 -13", "Dan use -30 63 30", "Dan use 20 64 26", "tick 2", "block 20 64 26 Alpha", "Dan use 20 64 26");
 		assertTrue(out.contains("[to Dan] [CW] You cannot break the main building!"), out);
 		assertTrue(out.contains("[to Dan] [CW] You cannot destroy your own buildings!"), out);
+		assertFalse(out.contains("cooling down for 0 seconds"), out);
 		assertTrue(out.contains("[broadcast] [CW] Dan destroyed a blacksmith from Team Red"), out);
 		assertTrue(out.contains("[block] 20 64 26 AIR"), out);
 		assertTrue(out.contains("[to Dan] [CW] Building Destroyer is still cooling down for 120 seconds"), out);
+		assertFalse(out.contains("ready for use"), out);
+		assertTrue(server.run("tick 2420").contains("[to Dan] [CW] BuildingDestroyer is ready for use!"));
 	}
 }

@@ -84,6 +84,10 @@ class AdminSetupTest
 		out = server.run("join Other op", "Other /cw mapcreate Gamma", "Other /cw worldlist");
 		assertTrue(out.contains("someone is in editmode, this is not possible!"), out);
 		assertTrue(out.contains("Another player is in editmode wait until he is out of editmode!"), out);
+		// The bare /cw still gives each player the help, and the console its refusal.
+		out = server.run("Admin /cw", "Other /cw", "/cw");
+		assertTrue(out.contains("[to Admin] - cw worldlist // List of all the created worlds!") && out.contains("[to Other] - cw worldlist // List of all the created worlds!"), out);
+		assertTrue(out.endsWith("[console] [Colony Wars] These are player commands only!\n"), out);
 		assertTrue(server.run("Admin /cw editmode").contains("You left editmode!"));
 		server.run("Other /cw mapcreate Gamma", "Other /cw setspectatorspawn", "Other /cw setredspawn", "Other /cw setbluespawn", "Other /cw setgreenspawn", "Other /cw setyellowspawn", "tick 20");
 		assertTrue(server.run("Other /cw editmode Gamma").contains("This map is not completed yet!"));

@@ -58,14 +58,15 @@ class BuildingsTest
 		// Too near the world border, then inside the green main building.
 		String out = server.run("Cid walk 55.5 64 -19.5", "Cid use", "Cid walk 40.5 64 -40.5", "Cid use");
 		assertTrue(out.contains("[to Cid] [CW] You cannot build this building here!\n[to Cid] [CW] You cannot build this building here!"), out);
-		out = server.run("Cid walk 20.5 64 -19.5", "Cid use", "tick 40", "block 20 64 -9 Alpha");
+		// Between the red and the green main building, in line with both.
+		out = server.run("Cid walk 40.5 64 0.5", "Cid use", "tick 40", "block 40 64 11 Alpha");
 		assertTrue(out.contains("[to Cid] [CW] You are building a farm!"), out);
-		assertTrue(out.contains("[block] 20 64 -9 AIR"), out);
+		assertTrue(out.contains("[block] 40 64 11 AIR"), out);
 		out = server.run("Cid hold 0", "Cid use 30 63 -30", "Cid click 0", "Cid hold 1", "Cid walk 0.5 64 -19.5", "Cid use");
 		assertTrue(out.contains("[to Cid] [CW] There is already a farm constructing!"), out);
-		out = server.run("tick 460", "block 20 64 -9 Alpha", "block 24 84 -15 Alpha", "block 23 84 -15 Alpha");
+		out = server.run("tick 460", "block 40 64 11 Alpha", "block 44 84 5 Alpha", "block 43 84 5 Alpha");
 		// The core, and the farm's last wool in the team's colour beside the wood of the roof.
-		assertTrue(out.contains("[block] 20 64 -9 OBSIDIAN:1\n[block] 24 84 -15 WOOL:13\n[block] 23 84 -15 WOOD:1"), out);
+		assertTrue(out.contains("[block] 40 64 11 OBSIDIAN:1\n[block] 44 84 5 WOOL:13\n[block] 43 84 5 WOOD:1"), out);
 	}
 
 	@Test

@@ -21,13 +21,15 @@ class CombatTest
 	{
 		TestServer server = new TestServer(folder);
 		server.game();
-		String out = server.run("Ann hit Ben 10", "Ben info", "Ann hit Ben 50", "Ben info", "Ben inv");
+		// A hit that takes exactly the health left kills.
+		String out = server.run("Ann hit Ben 10", "Ben info", "Ann hit Ben 30", "Ben info", "Ben inv");
 		assertTrue(out.contains("Ben in Alpha at -39.5 64.0 40.5 yaw -135 pitch 0\n  health 30.0/40.0"), out);
 		assertTrue(out.contains("[broadcast] [CW] Ben was killed by Ann\n[broadcast] [CW] There are now 0 players alive in Team Blue"), out);
 		assertTrue(out.contains("Ben in Alpha at 0.5 80.0 0.5 yaw 0 pitch 0\n  health 20.0/20.0, food 20, ADVENTURE, may fly, flying"), out);
 		assertTrue(out.contains("[inv] container.inventory:\n  0: COMPASS x1\n[info]") || out.endsWith("[inv] container.inventory:\n  0: COMPASS x1\n"), out);
-		// A spectator in ADVENTURE can't hurt, explosions do no harm, other deaths count too.
-		out = server.run("Ben hit Ann 30", "Cid hurt ENTITY_EXPLOSION 100", "Ann info", "Cid info", "Cid hurt FALL 41", "Dan info");
+		// A spectator in ADVENTURE can't kill or die again, explosions do no harm, a fall of all the health kills.
+		out = server.run("Ben hit Ann 50", "Ben hurt LAVA 30", "Cid hurt ENTITY_EXPLOSION 100", "Ann info", "Cid info", "Cid hurt FALL 40", "Dan info");
+		assertFalse(out.contains("Ann was killed") || out.contains("Ben Has died"), out);
 		assertTrue(out.contains("Ann in Alpha at 40.5 64.0 40.5 yaw 135 pitch 0\n  health 40.0/40.0"), out);
 		assertTrue(out.contains("health 40.0/40.0, food 20, SURVIVAL"), out);
 		assertTrue(out.contains("[broadcast] [CW] Cid Has died!\n[broadcast] [CW] There are now 0 players alive in Team Green"), out);
@@ -160,7 +162,8 @@ class CombatTest
 	{
 		TestServer server = new TestServer(folder);
 		server.gameMode();
-		String out = server.run("join Ann", "Ann place 5 64 5", "block 5 64 5", "Ann drop", "Ann inv", "spawn ZOMBIE 3 64 3 NATURAL", "spawn ZOMBIE 3 64 3 SPAWNER_EGG");
+		String out = server.run("join Ann", "Ann place 5 64 5", "block 5 64 5", "Ann drop", "Ann inv", "spawn ZOMBIE 3 64 3 NATURAL", "spawn ZOMBIE 3 64 3 SPAWNER_EGG", "Ann hurt VOID 100");
+		assertFalse(out.contains("Has died") || out.contains("[error]"), out);
 		assertTrue(out.contains("[block] 5 64 5 AIR"), out);
 		assertTrue(out.contains("0: WOOL x1"), out);
 		assertTrue(out.contains("[spawn] ZOMBIE may not spawn\n[spawn] ZOMBIE spawned"), out);
