@@ -5410,7 +5410,7 @@ public class ChurchYellow implements Runnable
 				y = 0;
 				z = 0;
 				type = Material.WOOD_STAIRS;
-				stair = false;
+				stair = true;
 				face = BlockFace.EAST;
 				wool = false;
 				color = DyeColor.YELLOW;
