@@ -30,7 +30,7 @@ public class GreenHouseBlue implements Runnable {
 	private static int y = 0;
 	private static int z = 0;
 	/**
-	 * This is the block type for the next run. It starts as AIR, and step 341 sets AIR again, so a
+	 * This is the block type for the next run. It starts as AIR, and step 342 sets AIR again, so a
 	 * build started after the reset begins in the same state as the first one.
 	 */
 	private static Material type = Material.AIR;
@@ -4374,15 +4374,15 @@ public class GreenHouseBlue implements Runnable {
                             data = false;
                             blockdata = 1;
                         }
-                        // These values are what the fields hold after the build: a zero offset and
-                        // AIR, the same as the field initialisers. A build started after the reset
-                        // therefore begins the same way as the first one, by placing AIR at its
-                        // start position.
+                        // The zero offset makes run 342 place a fence again at the last fence
+                        // position, so the top line stays whole. Step 342 then sets AIR, the same
+                        // as the field initialiser, so a build started after the reset begins the
+                        // same way as the first one, by placing AIR at its start position.
                         if(c == 341){
                             x = 0;
                             y = 0;
                             z = 0;
-                            type = Material.AIR;
+                            type = Material.FENCE;
                             stair = false;
                             face = BlockFace.WEST;
                             wool = false;
@@ -4398,6 +4398,7 @@ public class GreenHouseBlue implements Runnable {
                             // build that began at step 1.
                             OnPlayerOpenInventoryEvent.bluegreenhouse.add(loc);
                             OnBuildingStart.greenhouseblueb = false;
+                            type = Material.AIR;
                             // Resetting c makes the next raise of the flag start again from step
                             // 1.
                             c=0;
