@@ -4357,14 +4357,15 @@ public class GreenHouseGreen implements Runnable {
                 data = false;
                 blockdata =1;
             }
-            // Restores the offset and type to their starting values: no move, and AIR. The first
-            // call of the next build therefore writes AIR at its own start location without
-            // moving, exactly as the first build did with the field initialisers.
+            // Restores the offset to its starting value of no move, and keeps the type as FENCE,
+            // so call 342 writes fence again on the last ridge fence. Step 342 then restores the
+            // type to AIR. The first call of the next build therefore writes AIR at its own start
+            // location without moving, exactly as the first build did with the field initialisers.
             if (c == 341) {
                 x = 0;
                 y = 0;
                 z = 0;
-                type = Material.AIR;
+                type = Material.FENCE;
                 stair = false;
                 face = BlockFace.WEST;
                 wool = false;
@@ -4378,8 +4379,10 @@ public class GreenHouseGreen implements Runnable {
 
             // Last step. It publishes the obsidian location captured on step 131 and clears the
             // start flag, so later calls return at once. It also sets c back to 0, so the next
-            // build starts at step 1. The other static fields keep the values step 341 gave them.
+            // build starts at step 1. It sets the type back to AIR. The other static fields keep
+            // the values step 341 gave them.
             if (c == 342) {
+                type = Material.AIR;
                 // Each finished build appends one location. Two builds at the same spot add the
                 // same location twice, because nothing here checks for an existing entry.
                 OnPlayerOpenInventoryEvent.greengreenhouse.add(loc);
