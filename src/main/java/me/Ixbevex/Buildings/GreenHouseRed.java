@@ -4225,15 +4225,16 @@ public class GreenHouseRed implements Runnable {
 				blockdata = 1;
 			}
 			// This step leaves every static field in the state the class starts with: zero
-			// offsets, AIR, and no stair, wool or data handling. The color and face values differ
-			// from the start, but nothing reads them while wool and stair are false. A later build
-			// therefore begins with the same AIR-at-origin placement as the first. Any new step
-			// inserted after this one must restore these values the same way.
+			// offsets and no stair, wool or data handling. The material stays FENCE, so call 342
+			// only places the last fence again, and step 342 then restores AIR. The color and face
+			// values differ from the start, but nothing reads them while wool and stair are false.
+			// A later build therefore begins with the same AIR-at-origin placement as the first.
+			// Any new step inserted after this one must restore these values the same way.
 			if(c == 341){
 				x = 0;
 				y = 0;
 				z = 0;
-				type = Material.AIR;
+				type = Material.FENCE;
 				stair = false;
 				face = BlockFace.WEST;
 				wool = false;
@@ -4252,8 +4253,9 @@ public class GreenHouseRed implements Runnable {
 				// again. The counter and location are not touched while idle.
 				OnBuildingStart.greenhouseredb = false;
 				// Rewinding to 0 makes the next call, once the flag is set again, increment to 1
-				// and repeat the sequence from the beginning. The offsets, material and loc are
-				// left as they are.
+				// and repeat the sequence from the beginning. The material returns to AIR; the
+				// offsets and loc are left as they are.
+				type = Material.AIR;
 				c = 0;
 			}	
 		}
