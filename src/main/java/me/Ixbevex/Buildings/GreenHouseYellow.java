@@ -89,7 +89,7 @@ public class GreenHouseYellow implements Runnable {
         // the step where it stopped, not from step 1.
         if (OnBuildingStart.greenhouseyellowb) {
             // Counting happens before placement. On the first call c is 1, and the block placed
-            // uses the values left by the previous build's step 341 or the initial field values;
+            // uses the values left by the previous build's steps 341 and 342 or the initial field values;
             // both are a zero move and AIR.
             c++;
             // The move comes before getBlock, so the block is placed at the new position. Each
@@ -114,8 +114,8 @@ public class GreenHouseYellow implements Runnable {
             // The effect and sound go to OnBuildingStart.world at the cursor position. They appear
             // at the placed block only if locgreenhouseyellow is in that same world.
             OnBuildingStart.world.playEffect(locgreenhouseyellow, Effect.SMOKE, 2001);
-            // Played once per call, including the AIR placements at the very start and the very
-            // end of a build.
+            // Played once per call, including the AIR placement at the very start and the repeated
+            // fence at the very end of a build.
             OnBuildingStart.world.playSound(locgreenhouseyellow, Sound.DIG_STONE, 1, 10);
             // The stair branch takes a fresh state snapshot after setType, so the facing applies
             // to the block just placed.
@@ -4556,12 +4556,13 @@ public class GreenHouseYellow implements Runnable {
                 blockdata = 1;
             }
             if (c == 341) {
-                // Restores the zero move and AIR that the fields start with, so after c returns to
-                // 0 the first call of the next build behaves like the first call ever made.
+                // Restores the zero move the fields start with and places the last fence again in
+                // the same spot. Step 342 restores AIR, so after c returns to 0 the first call of
+                // the next build behaves like the first call ever made.
                 x = 0;
                 y = 0;
                 z = 0;
-                type = Material.AIR;
+                type = Material.FENCE;
                 stair = false;
                 face = BlockFace.WEST;
                 wool = false;
@@ -4577,6 +4578,7 @@ public class GreenHouseYellow implements Runnable {
                 OnBuildingStart.greenhouseyellowb = false;
                 // c returns to 0 so the next build starts at step 1. locgreenhouseyellow stays at
                 // the last position the cursor reached.
+                type = Material.AIR;
                 c=0;
             }
 
