@@ -10,12 +10,20 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
 
 /**
  * Listener that starts a team building when a player uses a music disc item whose display name is
  * a building name.
  */
 public class OnBuildingStartEvent implements Listener {
+	// Takes a single disc like the given one from the player's inventory.
+	private static void takeOneDisc(Player p, ItemStack item) {
+		ItemStack one = new ItemStack(item);
+		one.setAmount(1);
+		p.getInventory().removeItem(one);
+	}
+
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEvent event) {
 		// The player's own location is used as the build spot, not the block that was clicked.
@@ -41,6 +49,9 @@ public class OnBuildingStartEvent implements Listener {
 			} else {
 				return;
 			}
+			if (!event.getItem().getItemMeta().hasDisplayName()) {
+				return;
+			}
 
 			// The display name is matched after stripping colour codes and ignoring case, so a
 			// gold "FARM" matches "farm". The disc material itself is not compared to the
@@ -59,9 +70,9 @@ public class OnBuildingStartEvent implements Listener {
 						// The disc is taken and the build started only after OnPlace accepts the
 						// spot, so a rejected spot leaves the inventory untouched.
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							// Inventory.remove(Material) takes every stack of RECORD_3, not just
-							// the one disc in hand.
-							p.getInventory().remove(Material.RECORD_3);
+							// Only one disc of the held kind is taken, not every stack of
+							// RECORD_3.
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a farm!");
 							// OnFarmSafe runs before farmred, so it always gets the same location
@@ -77,7 +88,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a farm constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_3);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a farm!");
 							OnBuildingLocation.OnFarmSafe(loc, p);
@@ -91,7 +102,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a farm constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_3);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a farm!");
 							OnBuildingLocation.OnFarmSafe(loc, p);
@@ -105,7 +116,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a farm constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_3);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a farm!");
 							OnBuildingLocation.OnFarmSafe(loc, p);
@@ -124,9 +135,9 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a greenhouse constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							// Every RECORD_4 stack is removed, the same as the farm branch does
+							// One RECORD_4 disc is taken, the same as the farm branch does
 							// with RECORD_3.
-							p.getInventory().remove(Material.RECORD_4);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a greenhouse!");
 							OnBuildingLocation.OnGreenHouseSafe(loc, p);
@@ -140,7 +151,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a greenhouse constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_4);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a greenhouse!");
 							OnBuildingLocation.OnGreenHouseSafe(loc, p);
@@ -154,7 +165,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a greenhouse constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_4);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a greenhouse!");
 							OnBuildingLocation.OnGreenHouseSafe(loc, p);
@@ -168,7 +179,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a greenhouse constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_4);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a greenhouse!");
 							OnBuildingLocation.OnGreenHouseSafe(loc, p);
@@ -187,8 +198,8 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a blacksmith constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							// Every RECORD_5 stack is removed for a blacksmith.
-							p.getInventory().remove(Material.RECORD_5);
+							// One RECORD_5 disc is taken for a blacksmith.
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a blacksmith!");
 							OnBuildingLocation.OnBlackSmithSafe(loc, p);
@@ -202,7 +213,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a blacksmith constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_5);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a blacksmith!");
 							OnBuildingLocation.OnBlackSmithSafe(loc, p);
@@ -216,7 +227,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a blacksmith constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_5);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a blacksmith!");
 							OnBuildingLocation.OnBlackSmithSafe(loc, p);
@@ -230,7 +241,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a blacksmith constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_5);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a blacksmith!");
 							OnBuildingLocation.OnBlackSmithSafe(loc, p);
@@ -249,7 +260,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a church constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_6);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a church!");
 							OnBuildingLocation.OnChurchSafe(loc, p);
@@ -263,7 +274,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a church constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_6);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a church!");
 							OnBuildingLocation.OnChurchSafe(loc, p);
@@ -277,7 +288,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a church constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_6);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a church!");
 							OnBuildingLocation.OnChurchSafe(loc, p);
@@ -291,7 +302,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a church constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_6);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a church!");
 							OnBuildingLocation.OnChurchSafe(loc, p);
@@ -309,7 +320,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a lumbermill constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_7);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a lumbermill!");
 							OnBuildingLocation.OnLumberMillSafe(loc, p);
@@ -323,7 +334,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a lumbermill constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_7);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a lumbermill!");
 							OnBuildingLocation.OnLumberMillSafe(loc, p);
@@ -337,7 +348,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a lumbermill constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_7);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a lumbermill!");
 							OnBuildingLocation.OnLumberMillSafe(loc, p);
@@ -351,7 +362,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a lumbermill constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_7);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a lumbermill!");
 							OnBuildingLocation.OnLumberMillSafe(loc, p);
@@ -369,8 +380,8 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a magetower constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							// Every RECORD_8 stack is removed, not just one disc.
-							p.getInventory().remove(Material.RECORD_8);
+							// Only one RECORD_8 disc is taken, not every stack.
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a magetower!");
 							OnBuildingLocation.OnMageTowerSafe(loc, p);
@@ -384,7 +395,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a magetower constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_8);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a magetower!");
 							OnBuildingLocation.OnMageTowerSafe(loc, p);
@@ -398,7 +409,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a magetower constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_8);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a magetower!");
 							OnBuildingLocation.OnMageTowerSafe(loc, p);
@@ -412,7 +423,7 @@ public class OnBuildingStartEvent implements Listener {
 								+ "There is already a magetower constructing!");
 					} else {
 						if (OnBuildingLocation.OnPlace(loc, p) == true) {
-							p.getInventory().remove(Material.RECORD_8);
+							takeOneDisc(p, event.getItem());
 							p.sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.GOLD
 									+ "You are building a magetower!");
 							OnBuildingLocation.OnMageTowerSafe(loc, p);
