@@ -44,7 +44,7 @@ public class OnBuyInventoryClickEvent implements Listener {
 		// Assumes the clicker is a Player; the cast fails for any other HumanEntity.
 		Player player = (Player) event.getWhoClicked();
 		if (event.getCurrentItem() != null && event.getCurrentItem().getType() != Material.AIR
-				&& event.getCurrentItem().hasItemMeta()) {
+				&& event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasDisplayName()) {
 			ItemMeta meta;
 			ItemMeta oldmeta;
 			// Menu items are named with surrounding dashes, such as "-Griefer II-". The case
@@ -1022,7 +1022,7 @@ public class OnBuyInventoryClickEvent implements Listener {
 		ItemStack lumbermill;
 		ItemStack farm;
 		if (event.getCurrentItem() != null && event.getCurrentItem().getType() != Material.AIR
-				&& event.getCurrentItem().hasItemMeta()) {
+				&& event.getCurrentItem().hasItemMeta() && event.getCurrentItem().getItemMeta().hasDisplayName()) {
 			ItemMeta farmMeta;
 			ItemMeta lumbermillmeta;
 			switch (ChatColor.stripColor(event.getCurrentItem().getItemMeta().getDisplayName())) {	
