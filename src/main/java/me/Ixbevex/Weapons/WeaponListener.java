@@ -78,7 +78,7 @@ public class WeaponListener implements Listener {
 			ItemStack item = new ItemStack(event.getPlayer().getItemInHand());
 			// The Griefer cooldown shares its key with the block variant above, so using either
 			// one starts the cooldown for both.
-			if(Cooldown.CooldownChecker(event.getPlayer(), "Griefer")) {
+			if(item.getType().equals(Material.INK_SACK) && Cooldown.CooldownChecker(event.getPlayer(), "Griefer")) {
 				event.getPlayer().sendMessage(ChatColor.BLUE + "[CW] " + ChatColor.RED + "Griefer is still cooling down for " + Cooldown.Cooldownlist.get(event.getPlayer().getName() + "Griefer")+ " seconds");
 				return;
 			}
