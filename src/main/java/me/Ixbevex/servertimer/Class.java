@@ -214,8 +214,8 @@ public class Class {
 				p.sendMessage(ChatColor.BLUE + "[Colony Wars] "+ ChatColor.DARK_PURPLE +"You are a BattleMage");
 				break;
 			case 8:
-				mage.add(p.getName());
-				p.sendMessage(ChatColor.BLUE + "[Colony Wars] "+ ChatColor.DARK_PURPLE +"You are a Mage");
+				druid.add(p.getName());
+				p.sendMessage(ChatColor.BLUE + "[Colony Wars] "+ ChatColor.DARK_PURPLE +"You are a Druid");
 				break;
 			}
 			
