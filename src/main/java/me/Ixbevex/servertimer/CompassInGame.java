@@ -79,6 +79,7 @@ public class CompassInGame  implements Listener{
 				player.getInventory().setItemInHand(compass);			}
 			if(ChatColor.stripColor(event.getItem().getItemMeta().getDisplayName()).equalsIgnoreCase("Player Compass") ) {
 				Player Nearest = GetNearestPlayer(player.getLocation(), player);
+				if(Nearest == null) {return;}
 				List<String> sl = new ArrayList<String>();
 				ChatColor color = ChatColor.WHITE;
 				// If a player counts for several teams, the lore gets one line per team and the
@@ -140,6 +141,7 @@ public class CompassInGame  implements Listener{
 		double size = 1000000;
 		Player nearest = null;
 		for(Player player : Bukkit.getOnlinePlayers()) {
+			teamnearest = 0;
 			if(team.checkredteam(player)) {
 				teamnearest = 1;
 			}
