@@ -71,7 +71,7 @@ public class GameLoop4 implements Runnable {
 					Location teleportLocation = null;
 					
 					// walk down from y = 150 until the first non-air block
-					while(!isOnLand) {
+					while(!isOnLand && y >= 0) {
 						teleportLocation = new Location(player.getWorld(),x,y,z);
 						// Only AIR is skipped, so water or lava also count as landing ground.
 						if (teleportLocation.getBlock().getType() != Material.AIR) {
