@@ -565,7 +565,7 @@ public class MyPlayerListener implements Listener {
 			}
 			// This uses the damage after any sword override above. A hit that leaves exactly 0
 			// health is intercepted too.
-			if (health - event.getDamage() <= 0)		// When the hit would kill the player, turn him into a spectator instead
+			if (health - event.getFinalDamage() <= 0)		// When the hit would kill the player, turn him into a spectator instead
 			{
 				event.setCancelled(true);
 				ChatColor deathcolor = ChatColor.WHITE;
@@ -641,7 +641,7 @@ public class MyPlayerListener implements Listener {
 		Player player = (Player) event.getEntity();
 		if (player.getGameMode() == GameMode.ADVENTURE) { event.setCancelled(true); return; }
 		// Damage at or above current health turns the player into a spectator.
-		if (player.getHealth() <= event.getDamage())
+		if (player.getHealth() <= event.getFinalDamage())
 		{
 			event.setCancelled(true);
 			ChatColor playercolor = ChatColor.WHITE;

@@ -26,6 +26,12 @@ public class EntityDamageEvent extends EntityEvent implements Cancellable
 		return damage;
 	}
 
+	/* The stand-in has no armour or other damage modifiers, so the final damage is the damage. */
+	public double getFinalDamage()
+	{
+		return damage;
+	}
+
 	public void setDamage(double damage)
 	{
 		this.damage = damage;
