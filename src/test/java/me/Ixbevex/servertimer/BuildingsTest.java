@@ -46,6 +46,11 @@ class BuildingsTest
 		out = server.run("Ann use 30 63 30", "Ann click 0", "tick 20", "Ann info", "Ann inv");
 		assertTrue(out.contains("TeamBalance 500"), out);
 		assertTrue(out.contains("1: RECORD_3 x1 \"Farm\""), out);
+		// Of two farm discs, starting a farm takes one.
+		server.diamonds("Ann", "41 64 41", 6);
+		out = server.run("Ann use 30 63 30", "Ann click 0", "Ann walk 20.5 64 20.5", "Ann hold 1", "Ann use", "Ann inv");
+		assertTrue(out.contains("[to Ann] [CW] You are building a farm!"), out);
+		assertTrue(out.contains("1: RECORD_3 x1 \"Farm\""), out);
 	}
 
 	@Test
@@ -93,7 +98,9 @@ class BuildingsTest
 		server.game();
 		server.diamonds("Ann", "41 64 41", 10);
 		server.build("Ann", "30 63 30", 5, "20.5 64 20.5", 2000);
-		String out = server.run("Ann hold 0", "Ann use 22 64 31", "Ann inv", "Ann click 0", "Ann hold 1", "Ann place 10 64 10", "block 10 68 10 Alpha", "block 10 69 10 Alpha");
+		String out = server.run("block 21 71 35 Alpha", "Ann hold 0", "Ann use 22 64 31", "Ann inv", "Ann click 0", "Ann hold 1", "Ann place 10 64 10", "block 10 68 10 Alpha", "block 10 69 10 Alpha");
+		// The last fence of the roof stays.
+		assertTrue(out.contains("[block] 21 71 35 FENCE"), out);
 		assertTrue(out.contains("[open] GreenHouse:\n  0: SAPLING x10 \"-Sapling-\" lore 125$"), out);
 		assertTrue(out.contains("[block] 10 68 10 LOG\n[block] 10 69 10 LEAVES"), out);
 	}

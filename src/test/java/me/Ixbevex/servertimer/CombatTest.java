@@ -98,6 +98,9 @@ class CombatTest
 		assertTrue(out.contains("[to Dan] [CW] The compass is looking at Ann"), out);
 		assertTrue(out.contains("compass at -11 64 -11"), out);
 		assertTrue(out.contains("2: COMPASS x1 \"Player Compass\" lore Ann"), out);
+		// With no enemy online the compass has nobody to point at.
+		out = server.run("quit Ann", "quit Ben", "quit Cid", "Dan use");
+		assertFalse(out.contains("[error]"), out);
 	}
 
 	@Test
