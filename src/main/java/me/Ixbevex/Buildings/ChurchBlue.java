@@ -5915,9 +5915,7 @@ public class ChurchBlue implements Runnable {
 				offsetY = 0;
 				offsetZ = 0;
 				type = Material.WOOD_STAIRS;
-				// stair is false here, so this stairs block gets only the raw blockdata and no
-				// facing is set on it.
-				stair = false;
+				stair = true;
 				face = BlockFace.EAST;
 				wool = false;
 				color = DyeColor.BLUE;

@@ -5711,7 +5711,7 @@ public class ChurchGreen implements Runnable{
 					y=0;
 					z=0;
 					type = Material.WOOD_STAIRS;
-					stair = false;
+					stair = true;
 					face = BlockFace.EAST;
 					wool = false;
 					color = DyeColor.GREEN;

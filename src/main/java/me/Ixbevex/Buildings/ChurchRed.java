@@ -5008,15 +5008,12 @@ public class ChurchRed implements Runnable
 				data = true;
 				blockdata = (byte)4;
 			}
-			// Type WOOD_STAIRS but stair false. Block 462 gets only raw byte 4, and the east
-			// facing in face is not applied. stair true requires a stair type, but the reverse, as
-			// here, is allowed.
 			if(c == 461){
 				x = 4;
 				y = 0;
 				z = 0;
 				type = Material.WOOD_STAIRS;
-				stair = false;
+				stair = true;
 				face = BlockFace.EAST;
 				wool = false;
 				color = DyeColor.RED;
