@@ -409,11 +409,11 @@ public class StandInServer implements Server, ScoreboardManager
 	/* Damage as the server deals it: the event first, then health; a player with none left respawns. */
 	void damage(StandInPlayer victim, EntityDamageEvent event)
 	{
-		if(pluginManager.callEvent(event).isCancelled() || event.getDamage() <= 0)
+		if(pluginManager.callEvent(event).isCancelled() || event.getFinalDamage() <= 0)
 		{
 			return;
 		}
-		double health = victim.getHealth() - event.getDamage();
+		double health = victim.getHealth() - event.getFinalDamage();
 		if(health > 0)
 		{
 			victim.setHealth(health);
